@@ -1,0 +1,123 @@
+package alma.ACS;
+
+import alma.ACSErr.CompletionHolder;
+
+import org.omg.CosPropertyService.PropertySet;
+import org.omg.PortableServer.POA;
+
+/**
+ * Tie servant that forwards every PuLongSeq operation to a separate PuLongSeqOperations object.
+ * None of the methods check for a null delegate, so a call made while it is null throws
+ * NullPointerException.
+ */
+public class PuLongSeqPOATie extends PuLongSeqPOA{
+    private PuLongSeqOperations _delegate;
+    private POA _poa;
+    public  PuLongSeqPOATie(PuLongSeqOperations delegate){
+        this._delegate = delegate;
+    }
+    /**
+     * The POA given here overrides the inherited default in _default_POA.
+     */
+    public  PuLongSeqPOATie(PuLongSeqOperations delegate, POA poa){
+        this._delegate = delegate;
+        this._poa = poa;
+    }
+    public  PuLongSeq _this() {
+       return PuLongSeqHelper.narrow(_this_object());
+    }
+    public  PuLongSeq _this(org.omg.CORBA.ORB orb){
+        return PuLongSeqHelper.narrow(_this_object(orb));
+    }
+    public  PuLongSeqOperations _delegate(){
+        return this._delegate;
+    }
+    /**
+     * Replaces the implementation at run time. Requests arriving afterwards reach the new
+     * delegate.
+     */
+    public  void _delegate(PuLongSeqOperations delegate){
+        this._delegate = delegate;
+    }
+    /**
+     * A null _poa, as after the one-argument constructor, falls back to the inherited default POA.
+     */
+    public  POA _default_POA(){
+        if( _poa != null) {
+            return _poa;
+        }
+        return super._default_POA();
+    }
+    public  int default_value(){
+        return _delegate.default_value();
+    }
+    /**
+     * Returns the delegate's array itself. The skeleton writes it as a sequence of unsigned longs.
+     */
+    public  int[]  get_sync(CompletionHolder c){
+        return _delegate.get_sync(c);
+    }
+    public  MonitoruLong create_postponed_monitor(long start_time, CBuLongSeq cb, CBDescIn desc){
+        return _delegate.create_postponed_monitor(start_time, cb, desc);
+    }
+    public  String name(){
+        return _delegate.name();
+    }
+    public  void publish_now(){
+        _delegate.publish_now();
+    }
+    public  int graph_max(){
+        return _delegate.graph_max();
+    }
+    /**
+     * The holders pass through unchanged, so the delegate must fill both vs and ts.
+     */
+    public  int get_history(int n_last_values, uLongSeqSeqHolder vs, TimeSeqHolder ts){
+        return _delegate.get_history(n_last_values, vs, ts);
+    }
+    public  PropertySet get_all_characteristics(){
+        return _delegate.get_all_characteristics();
+    }
+    public  String units(){
+        return _delegate.units();
+    }
+    public  long resolution(){
+        return _delegate.resolution();
+    }
+    public  long min_timer_trigger(){
+        return _delegate.min_timer_trigger();
+    }
+    public  void get_async(CBuLongSeq cb, CBDescIn desc){
+        _delegate.get_async(cb, desc);
+    }
+    public  String characteristic_component_name(){
+        return _delegate.characteristic_component_name();
+    }
+    public  long default_timer_trigger(){
+        return _delegate.default_timer_trigger();
+    }
+    public  String description(){
+        return _delegate.description();
+    }
+    public  int min_delta_trigger(){
+        return _delegate.min_delta_trigger();
+    }
+    public  String [] find_characteristic(String reg_exp){
+        return _delegate.find_characteristic(reg_exp);
+    }
+    public  int min_step(){
+        return _delegate.min_step();
+    }
+    public  String format(){
+        return _delegate.format();
+    }
+    public  org.omg.CORBA.Any get_characteristic_by_name(String name) throws alma.ACS.NoSuchCharacteristic{
+        return _delegate.get_characteristic_by_name(name);
+    }
+    public  int graph_min(){
+        return _delegate.graph_min();
+    }
+    public  MonitoruLong create_monitor(CBuLongSeq cb, CBDescIn desc){
+        return _delegate.create_monitor(cb, desc);
+    }
+}
