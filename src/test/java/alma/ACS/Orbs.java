@@ -19,8 +19,6 @@ public final class Orbs
 	public static ORB init()
 	{
 		Properties props = new Properties();
-		props.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
-		props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
 		props.setProperty("OAIAddr", "127.0.0.1");
 		ORB orb = ORB.init(new String[0], props);
 		try {
