@@ -1,5 +1,7 @@
 package alma.ACS;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
@@ -46,5 +48,12 @@ public final class Orbs
 	public static org.omg.CORBA.Object remote(Servant servant)
 	{
 		return client.string_to_object(server.object_to_string(serve(server, servant)));
+	}
+
+	/** An implementation of ops, as a caller writes one, that answers each call through answer. */
+	@SuppressWarnings("unchecked")
+	public static <T> T impl(Class<T> ops, InvocationHandler answer)
+	{
+		return (T) Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] { ops }, answer);
 	}
 }
