@@ -84,12 +84,8 @@ public class AllSkeletonsTest
 	private void checkAll(String name, ORB orb) throws Exception
 	{
 		Class<?> ops = operations(name);
-		Servant servant = tie(name, recorder(ops));
-		org.omg.CORBA.Object ref = Orbs.serve(Orbs.server, servant);
-		if (orb != Orbs.server)
-			ref = orb.string_to_object(Orbs.server.object_to_string(ref));
 		Object stub = Class.forName("alma.ACS." + name + "Helper").getMethod("narrow", org.omg.CORBA.Object.class)
-			.invoke(null, ref);
+			.invoke(null, Orbs.reference(orb, tie(name, recorder(ops))));
 		for (Method m : ops.getMethods())
 			try {
 				check(name, m, stub, orb, null);

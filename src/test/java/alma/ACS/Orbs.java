@@ -44,10 +44,16 @@ public final class Orbs
 		}
 	}
 
+	/** Serves the servant in the server ORB and returns the reference that orb gets for it. */
+	public static org.omg.CORBA.Object reference(ORB orb, Servant servant)
+	{
+		return orb.string_to_object(server.object_to_string(serve(server, servant)));
+	}
+
 	/** Serves the servant in the server ORB and returns the reference the client ORB gets for it. */
 	public static org.omg.CORBA.Object remote(Servant servant)
 	{
-		return client.string_to_object(server.object_to_string(serve(server, servant)));
+		return reference(client, servant);
 	}
 
 	/** An implementation of ops, as a caller writes one, that answers each call through answer. */

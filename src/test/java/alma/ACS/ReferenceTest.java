@@ -57,20 +57,20 @@ public class ReferenceTest
 	public void firstCommitStubsWorkRemoteAndCoLocated() throws Exception
 	{
 		for (ORB orb : new ORB[] { Orbs.client, Orbs.server }) {
-			org.omg.CORBA.Object ref = orb.string_to_object(Orbs.server.object_to_string(Orbs.serve(Orbs.server, uLong(3))));
+			org.omg.CORBA.Object ref = Orbs.reference(orb, uLong(3));
 			ROuLong uLong = ROuLongHelper.narrow(ref);
 			assertTrue(uLong instanceof _ROuLongStub);
 			assertEquals(orb == Orbs.server, ((_ROuLongStub) uLong)._is_local());
 			assertEquals(3, uLong.get_sync(new CompletionHolder()));
 
-			ref = orb.string_to_object(Orbs.server.object_to_string(Orbs.serve(Orbs.server, new ROstringSeqPOATie(
-				Orbs.impl(ROstringSeqOperations.class, (p, m, a) -> new String[] { "a", "b" })))));
+			ref = Orbs.reference(orb, new ROstringSeqPOATie(
+				Orbs.impl(ROstringSeqOperations.class, (p, m, a) -> new String[] { "a", "b" })));
 			ROstringSeq strings = ROstringSeqHelper.narrow(ref);
 			assertTrue(strings instanceof _ROstringSeqStub);
 			assertEquals(2, strings.find_characteristic("x").length);
 
-			ref = orb.string_to_object(Orbs.server.object_to_string(Orbs.serve(Orbs.server, new AlarmbooleanPOATie(
-				Orbs.impl(AlarmbooleanOperations.class, (p, m, a) -> true)))));
+			ref = Orbs.reference(orb, new AlarmbooleanPOATie(
+				Orbs.impl(AlarmbooleanOperations.class, (p, m, a) -> true)));
 			Alarmboolean alarm = AlarmbooleanHelper.narrow(ref);
 			assertTrue(alarm instanceof _AlarmbooleanStub);
 			assertTrue(alarm.negotiate(5L, new CBDescOut(0)));
