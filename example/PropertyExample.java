@@ -146,15 +146,12 @@ public class PropertyExample
 			cb.done(set_sync(value), new CBDescOut(desc.id_tag));
 		}
 
-		public void increment(CBvoid cb, CBDescIn desc)
-		{
-			synchronized (this) { value += min_step(); }
-			cb.done(completion(), new CBDescOut(desc.id_tag));
-		}
+		public void increment(CBvoid cb, CBDescIn desc) { step(min_step(), cb, desc); }
+		public void decrement(CBvoid cb, CBDescIn desc) { step(-min_step(), cb, desc); }
 
-		public void decrement(CBvoid cb, CBDescIn desc)
+		private void step(double by, CBvoid cb, CBDescIn desc)
 		{
-			synchronized (this) { value -= min_step(); }
+			synchronized (this) { value += by; }
 			cb.done(completion(), new CBDescOut(desc.id_tag));
 		}
 
