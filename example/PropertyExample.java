@@ -188,7 +188,7 @@ public class PropertyExample
 
 		ULongProperty(int value)
 		{
-			super("count", Map.of("units", "1", "description", "a fixed count"));
+			super("count", Map.of("units", "1", "description", "a fixed count", "format", "%d"));
 			this.value = value;
 		}
 
