@@ -69,14 +69,13 @@ public class AllSkeletonsTest
 		}
 	}
 
-	/** The first commit's tie classes, named after their interfaces. */
+	/** The library's tie classes, named after their interfaces. */
 	static List<String> ties()
 	{
 		List<String> names = new ArrayList<>();
-		for (String part : new String[] { "001_ACS", "002_ACS" })
-			for (String file : new File(part + "/src/main/java/alma/ACS").list())
-				if (file.endsWith("POATie.java"))
-					names.add(file.substring(0, file.length() - "POATie.java".length()));
+		for (String file : new File("src/main/java/alma/ACS").list())
+			if (file.endsWith("POATie.java"))
+				names.add(file.substring(0, file.length() - "POATie.java".length()));
 		assertTrue(names.size() >= 50);
 		return names;
 	}
