@@ -54,7 +54,7 @@ public class ReferenceTest
 	}
 
 	@Test
-	public void firstCommitStubsWorkRemoteAndCoLocated() throws Exception
+	public void libraryStubsWorkRemoteAndCoLocated() throws Exception
 	{
 		for (ORB orb : new ORB[] { Orbs.client, Orbs.server }) {
 			org.omg.CORBA.Object ref = Orbs.reference(orb, uLong(3));
